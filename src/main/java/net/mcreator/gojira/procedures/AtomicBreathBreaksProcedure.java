@@ -1,0 +1,105 @@
+package net.mcreator.gojira.procedures;
+
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.Vec2;
+import net.minecraft.world.phys.Vec3;
+
+public class AtomicBreathBreaksProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		// A null entity returns before any command or block change, because the second command is
+		// built from the entity.
+		if (entity == null)
+			return;
+		// Runs only on a server level. "execute as" keeps this source's position, so the ~ offsets
+		// resolve from (x, y, z). Both corners are equal, so one block is filled, once per
+		// matching entity.
+		if (world instanceof ServerLevel _level)
+			_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
+					"/execute as @e [type=godzilla:gojira] run fill ~-5 ~-5 ~-5 ~-5 ~-5 ~-5 air");
+		{
+			Entity _ent = entity;
+			// Same command, but positioned at the entity and run with its name and permission
+			// level 4. Skipped on the client or when no server is attached.
+			if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
+				_ent.m_20194_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4, _ent.m_7755_().getString(),
+								_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
+						"/execute as @e [type=godzilla:gojira] run fill ~-5 ~-5 ~-5 ~-5 ~-5 ~-5 air");
+			}
+		}
+		{
+			final int yRadiusRectangle = 9;
+			final int zRadiusRectangle = 9;
+			// Each axis spans -9..9, so 19 values and 19 * 19 * 19 = 6859 iterations.
+			int yradius = yRadiusRectangle;
+			// Every iteration targets the same origin block; the loop offsets are not applied
+			for (int yi = -yradius; yi <= yradius; yi++) {
+				int xzlimit = zRadiusRectangle;
+				for (int xi = -xzlimit; xi <= xzlimit; xi++) {
+					for (int zi = -xzlimit; zi <= xzlimit; zi++) {
+						world.m_46961_(BlockPos.m_274561_(x, y, z), false);
+						world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
+					}
+				}
+			}
+			// Offsets 1 to 6 along x and z. The "n - x" and "n - z" forms are taken from the
+			// negated coordinate. For example, x = 100 gives 1 - x = -99.
+			world.m_46961_(BlockPos.m_274561_(x, y, z), false);
+			world.m_46961_(BlockPos.m_274561_(1 + x, y, z), false);
+			world.m_46961_(BlockPos.m_274561_(-1 + x, y, z), false);
+			world.m_46961_(BlockPos.m_274561_(1 - x, y, z), false);
+			world.m_46961_(BlockPos.m_274561_(-1 - x, y, z), false);
+			world.m_46961_(BlockPos.m_274561_(x, y, 1 + z), false);
+			world.m_46961_(BlockPos.m_274561_(x, y, -1 + z), false);
+			world.m_46961_(BlockPos.m_274561_(x, y, 1 - z), false);
+			world.m_46961_(BlockPos.m_274561_(x, y, -1 - z), false);
+			world.m_46961_(BlockPos.m_274561_(2 + x, y, z), false);
+			world.m_46961_(BlockPos.m_274561_(-2 + x, y, z), false);
+			world.m_46961_(BlockPos.m_274561_(2 - x, y, z), false);
+			world.m_46961_(BlockPos.m_274561_(-2 - x, y, z), false);
+			world.m_46961_(BlockPos.m_274561_(x, y, 2 + z), false);
+			world.m_46961_(BlockPos.m_274561_(x, y, -2 + z), false);
+			world.m_46961_(BlockPos.m_274561_(x, y, 2 - z), false);
+			world.m_46961_(BlockPos.m_274561_(x, y, -2 - z), false);
+			world.m_46961_(BlockPos.m_274561_(3 + x, y, z), false);
+			world.m_46961_(BlockPos.m_274561_(-3 + x, y, z), false);
+			world.m_46961_(BlockPos.m_274561_(3 - x, y, z), false);
+			world.m_46961_(BlockPos.m_274561_(-3 - x, y, z), false);
+			world.m_46961_(BlockPos.m_274561_(x, y, 3 + z), false);
+			world.m_46961_(BlockPos.m_274561_(x, y, -3 + z), false);
+			world.m_46961_(BlockPos.m_274561_(x, y, 3 - z), false);
+			world.m_46961_(BlockPos.m_274561_(x, y, -3 - z), false);
+			world.m_46961_(BlockPos.m_274561_(4 + x, y, z), false);
+			world.m_46961_(BlockPos.m_274561_(-4 + x, y, z), false);
+			world.m_46961_(BlockPos.m_274561_(4 - x, y, z), false);
+			world.m_46961_(BlockPos.m_274561_(-4 - x, y, z), false);
+			world.m_46961_(BlockPos.m_274561_(x, y, 4 + z), false);
+			world.m_46961_(BlockPos.m_274561_(x, y, -4 + z), false);
+			world.m_46961_(BlockPos.m_274561_(x, y, 4 - z), false);
+			world.m_46961_(BlockPos.m_274561_(x, y, -4 - z), false);
+			world.m_46961_(BlockPos.m_274561_(5 + x, y, z), false);
+			world.m_46961_(BlockPos.m_274561_(-5 + x, y, z), false);
+			world.m_46961_(BlockPos.m_274561_(5 - x, y, z), false);
+			world.m_46961_(BlockPos.m_274561_(5 - x, y, z), false);
+			world.m_46961_(BlockPos.m_274561_(x, y, 5 + z), false);
+			world.m_46961_(BlockPos.m_274561_(x, y, -5 + z), false);
+			world.m_46961_(BlockPos.m_274561_(x, y, 5 - z), false);
+			world.m_46961_(BlockPos.m_274561_(x, y, -5 - z), false);
+			world.m_46961_(BlockPos.m_274561_(6 + x, y, z), false);
+			world.m_46961_(BlockPos.m_274561_(-6 + x, y, z), false);
+			world.m_46961_(BlockPos.m_274561_(6 - x, y, z), false);
+			world.m_46961_(BlockPos.m_274561_(-6 - x, y, z), false);
+			world.m_46961_(BlockPos.m_274561_(x, y, 6 + z), false);
+			world.m_46961_(BlockPos.m_274561_(x, y, -6 + z), false);
+			world.m_46961_(BlockPos.m_274561_(x, y, 6 - z), false);
+			world.m_46961_(BlockPos.m_274561_(x, y, -6 - z), false);
+		}
+	}
+}
