@@ -1,4 +1,4 @@
-// The game's part, played by hand: loads the mod as the client would, does what the game would do and prints what came of it.
+// Plays the game's part: loads the mod as the client would, does what the game would do, prints what came of it.
 package example;
 
 import net.mcreator.gojira.GojiraMod;

@@ -20,16 +20,13 @@ public class RegisterParticleProvidersEvent extends Event {
 	public <T> void registerSpriteSet(ParticleType<T> type, Function<SpriteSet, ParticleProvider<T>> registration) {
 		ResourceLocation id = ForgeRegistries.PARTICLE_TYPES.getKey(type);
 		List<TextureAtlasSprite> sprites = new ArrayList<>();
-		for (JsonElement texture : JsonParser.parseReader(new InputStreamReader(open(id, "particles/", ".json"))).getAsJsonObject().getAsJsonArray("textures")) {
-			ResourceLocation sprite = new ResourceLocation(texture.getAsString());
-			open(sprite, "textures/particle/", ".png");
-			sprites.add(new TextureAtlasSprite(sprite));
-		}
+		for (JsonElement texture : JsonParser.parseReader(new InputStreamReader(open(id))).getAsJsonObject().getAsJsonArray("textures"))
+			sprites.add(new TextureAtlasSprite(new ResourceLocation(texture.getAsString())));
 		providers.put(type, registration.apply((age, lifetime) -> sprites.get(age * (sprites.size() - 1) / lifetime)));
 	}
 
-	private static InputStream open(ResourceLocation id, String folder, String extension) {
-		String path = "/assets/" + id.namespace() + "/" + folder + id.path() + extension;
+	private static InputStream open(ResourceLocation id) {
+		String path = "/assets/" + id.namespace() + "/particles/" + id.path() + ".json";
 		InputStream stream = RegisterParticleProvidersEvent.class.getResourceAsStream(path);
 		if (stream == null)
 			throw new IllegalStateException("Missing particle resource " + path);

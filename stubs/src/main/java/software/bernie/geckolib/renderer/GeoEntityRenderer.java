@@ -11,7 +11,6 @@ public class GeoEntityRenderer<T extends Entity & GeoEntity> extends EntityRende
 	private final GeoModel<T> model;
 
 	public GeoEntityRenderer(EntityRendererProvider.Context context, GeoModel<T> model) {
-		super(context);
 		this.model = model;
 	}
 

@@ -16,6 +16,6 @@ public abstract class Monster extends Mob {
 	}
 
 	public static boolean m_219013_(EntityType<? extends Monster> type, Level level, BlockPos pos) {
-		return !level.blocks.containsKey(pos) && level.blocks.containsKey(new BlockPos(pos.x(), pos.y() - 1, pos.z()));
+		return level.blocks.containsKey(new BlockPos(pos.x(), pos.y() - 1, pos.z()));
 	}
 }
