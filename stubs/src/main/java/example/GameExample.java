@@ -34,7 +34,7 @@ public class GameExample {
 		for (int i = 0; i < 15 * 7 * 15; i++)
 			level.blocks.put(new BlockPos(i % 15 - 7, 62 + i / 15 % 7, i / 105 - 7), Blocks.f_50069_.m_49966_());
 		GojiraEntity gojira = (GojiraEntity) ((ForgeSpawnEggItem) GojiraModItems.GOJIRA_SPAWN_EGG.get()).m_43228_(null).m_20615_(level);
-		gojira.m_6034_(0.5, 64, 0.5);
+		gojira.m_6034_(-12.5, 64, 0.5);
 		gojira.m_8119_();
 		System.out.println("\n== Gojira from its egg ticks once in 1575 stone blocks\nblocks destroyed: " + (1575 - level.blocks.size()) + "\ncommands: " + level.m_7654_().m_129892_().performed);
 

@@ -48,9 +48,9 @@ class GojiraModTest {
 		return ((ForgeSpawnEggItem) egg.get()).m_43228_(null).m_20615_(level);
 	}
 
-	private GojiraEntity gojira(Level level) {
+	private GojiraEntity gojira(Level level, double xz) {
 		GojiraEntity gojira = (GojiraEntity) spawn(GojiraModItems.GOJIRA_SPAWN_EGG, level);
-		gojira.m_6034_(0.5, 64, 0.5);
+		gojira.m_6034_(xz, 64, xz);
 		return gojira;
 	}
 
@@ -77,16 +77,16 @@ class GojiraModTest {
 	}
 
 	@Test
-	void tickBreaksBlocksButNotTheLayerAboveAndSendsBothCommands() {
-		stone(0, 64, 0, 3, 64, 0, 0, 66, -2, 0, 65, 0);
-		gojira(level).m_8119_();
-		assertEquals(Set.of(new BlockPos(0, 65, 0)), level.blocks.keySet());
+	void tickBreaksTheCubeAroundGojiraNotItsMirrorAndSendsBothCommands() {
+		stone(109, 55, 91, 110, 64, 100, -100, 64, 100);
+		gojira(level, 100.5).m_8119_();
+		assertEquals(Set.of(new BlockPos(110, 64, 100), new BlockPos(-100, 64, 100)), level.blocks.keySet());
 		assertEquals(List.of(FILL, FILL), level.m_7654_().m_129892_().performed);
 	}
 
 	@Test
 	void rangedAttackShootsABreathOwnedByGojiraAtItsTarget() {
-		GojiraEntity gojira = gojira(level);
+		GojiraEntity gojira = gojira(level, 0.5);
 		Player player = new Player(level, "target");
 		player.m_6034_(0.5, 64, 10.5);
 		gojira.m_6504_(player, 1);
@@ -98,24 +98,24 @@ class GojiraModTest {
 
 	@Test
 	void breathHitExplodesTwiceSendsParticlesAndBreaksThreeLayersButNotWithoutAnEntity() {
-		stone(0, 63, 0, 0, 64, 0, 0, 65, 0);
+		stone(100, 54, 100, 100, 74, 100, -100, 64, 100);
 		Player player = new Player(level, "target");
-		AtomicBreathEntity breath = AtomicBreathEntity.shoot(gojira(level), player);
+		AtomicBreathEntity breath = AtomicBreathEntity.shoot(gojira(level, 100.5), player);
 		breath.m_5790_(new EntityHitResult(null));
 		assertTrue(level.explosions.isEmpty() && level.particles.isEmpty() && level.m_7654_().m_129892_().performed.isEmpty() && level.blocks.size() == 3);
 		breath.m_5790_(new EntityHitResult(player));
-		assertEquals(List.of(new Level.Explosion(0.5, 64, 0.5, 36, Level.ExplosionInteraction.MOB), new Level.Explosion(0.5, 64, 0.5, 63, Level.ExplosionInteraction.NONE)), level.explosions);
-		assertEquals(List.of(new ServerLevel.Particles(GojiraModParticleTypes.ATOMICBREATHPARTICLE.get(), 0.5, 64, 0.5, 6, 3, 1, 3, 1)), level.particles);
-		assertTrue(level.blocks.isEmpty());
+		assertEquals(List.of(new Level.Explosion(100.5, 64, 100.5, 36, Level.ExplosionInteraction.MOB), new Level.Explosion(100.5, 64, 100.5, 63, Level.ExplosionInteraction.NONE)), level.explosions);
+		assertEquals(List.of(new ServerLevel.Particles(GojiraModParticleTypes.ATOMICBREATHPARTICLE.get(), 100.5, 64, 100.5, 6, 3, 1, 3, 1)), level.particles);
+		assertEquals(Set.of(new BlockPos(-100, 64, 100)), level.blocks.keySet());
 		assertEquals(6, level.m_7654_().m_129892_().performed.size());
 	}
 
 	@Test
 	void deathSoundPlaysOnTheClientOnlyAndAmbientHurtAndStepSoundsAreGojiras() {
 		ClientLevel client = new ClientLevel();
-		gojira(client).m_6667_(null);
+		gojira(client, 0.5).m_6667_(null);
 		assertEquals(List.of(new Level.Sound(new ResourceLocation("gojira:goji.death"), 0.5, 64, 0.5, SoundSource.NEUTRAL, 50, 1)), client.sounds);
-		GojiraEntity gojira = gojira(level);
+		GojiraEntity gojira = gojira(level, 0.5);
 		gojira.m_6667_(null);
 		assertTrue(level.sounds.isEmpty());
 		assertSame(GojiraModSounds.GOJI_IDLE.get(), gojira.m_7515_());

@@ -39,67 +39,66 @@ public class AtomicBreathBreaksProcedure {
 			final int zRadiusRectangle = 9;
 			// Each axis spans -9..9, so 19 values and 19 * 19 * 19 = 6859 iterations.
 			int yradius = yRadiusRectangle;
-			// Every iteration targets the same origin block; the loop offsets are not applied
+			// Each iteration clears the block at its offset from (x, y, z).
 			for (int yi = -yradius; yi <= yradius; yi++) {
 				int xzlimit = zRadiusRectangle;
 				for (int xi = -xzlimit; xi <= xzlimit; xi++) {
 					for (int zi = -xzlimit; zi <= xzlimit; zi++) {
-						world.m_46961_(BlockPos.m_274561_(x, y, z), false);
-						world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
+						world.m_46961_(BlockPos.m_274561_(x + xi, y + yi, z + zi), false);
+						world.m_7731_(BlockPos.m_274561_(x + xi, y + yi, z + zi), Blocks.f_50016_.m_49966_(), 3);
 					}
 				}
 			}
-			// Offsets 1 to 6 along x and z. The "n - x" and "n - z" forms are taken from the
-			// negated coordinate. For example, x = 100 gives 1 - x = -99.
+			// Offsets 1 to 6 on both sides along x and z.
 			world.m_46961_(BlockPos.m_274561_(x, y, z), false);
 			world.m_46961_(BlockPos.m_274561_(1 + x, y, z), false);
 			world.m_46961_(BlockPos.m_274561_(-1 + x, y, z), false);
-			world.m_46961_(BlockPos.m_274561_(1 - x, y, z), false);
-			world.m_46961_(BlockPos.m_274561_(-1 - x, y, z), false);
+			world.m_46961_(BlockPos.m_274561_(x - 1, y, z), false);
+			world.m_46961_(BlockPos.m_274561_(x + 1, y, z), false);
 			world.m_46961_(BlockPos.m_274561_(x, y, 1 + z), false);
 			world.m_46961_(BlockPos.m_274561_(x, y, -1 + z), false);
-			world.m_46961_(BlockPos.m_274561_(x, y, 1 - z), false);
-			world.m_46961_(BlockPos.m_274561_(x, y, -1 - z), false);
+			world.m_46961_(BlockPos.m_274561_(x, y, z - 1), false);
+			world.m_46961_(BlockPos.m_274561_(x, y, z + 1), false);
 			world.m_46961_(BlockPos.m_274561_(2 + x, y, z), false);
 			world.m_46961_(BlockPos.m_274561_(-2 + x, y, z), false);
-			world.m_46961_(BlockPos.m_274561_(2 - x, y, z), false);
-			world.m_46961_(BlockPos.m_274561_(-2 - x, y, z), false);
+			world.m_46961_(BlockPos.m_274561_(x - 2, y, z), false);
+			world.m_46961_(BlockPos.m_274561_(x + 2, y, z), false);
 			world.m_46961_(BlockPos.m_274561_(x, y, 2 + z), false);
 			world.m_46961_(BlockPos.m_274561_(x, y, -2 + z), false);
-			world.m_46961_(BlockPos.m_274561_(x, y, 2 - z), false);
-			world.m_46961_(BlockPos.m_274561_(x, y, -2 - z), false);
+			world.m_46961_(BlockPos.m_274561_(x, y, z - 2), false);
+			world.m_46961_(BlockPos.m_274561_(x, y, z + 2), false);
 			world.m_46961_(BlockPos.m_274561_(3 + x, y, z), false);
 			world.m_46961_(BlockPos.m_274561_(-3 + x, y, z), false);
-			world.m_46961_(BlockPos.m_274561_(3 - x, y, z), false);
-			world.m_46961_(BlockPos.m_274561_(-3 - x, y, z), false);
+			world.m_46961_(BlockPos.m_274561_(x - 3, y, z), false);
+			world.m_46961_(BlockPos.m_274561_(x + 3, y, z), false);
 			world.m_46961_(BlockPos.m_274561_(x, y, 3 + z), false);
 			world.m_46961_(BlockPos.m_274561_(x, y, -3 + z), false);
-			world.m_46961_(BlockPos.m_274561_(x, y, 3 - z), false);
-			world.m_46961_(BlockPos.m_274561_(x, y, -3 - z), false);
+			world.m_46961_(BlockPos.m_274561_(x, y, z - 3), false);
+			world.m_46961_(BlockPos.m_274561_(x, y, z + 3), false);
 			world.m_46961_(BlockPos.m_274561_(4 + x, y, z), false);
 			world.m_46961_(BlockPos.m_274561_(-4 + x, y, z), false);
-			world.m_46961_(BlockPos.m_274561_(4 - x, y, z), false);
-			world.m_46961_(BlockPos.m_274561_(-4 - x, y, z), false);
+			world.m_46961_(BlockPos.m_274561_(x - 4, y, z), false);
+			world.m_46961_(BlockPos.m_274561_(x + 4, y, z), false);
 			world.m_46961_(BlockPos.m_274561_(x, y, 4 + z), false);
 			world.m_46961_(BlockPos.m_274561_(x, y, -4 + z), false);
-			world.m_46961_(BlockPos.m_274561_(x, y, 4 - z), false);
-			world.m_46961_(BlockPos.m_274561_(x, y, -4 - z), false);
+			world.m_46961_(BlockPos.m_274561_(x, y, z - 4), false);
+			world.m_46961_(BlockPos.m_274561_(x, y, z + 4), false);
 			world.m_46961_(BlockPos.m_274561_(5 + x, y, z), false);
 			world.m_46961_(BlockPos.m_274561_(-5 + x, y, z), false);
-			world.m_46961_(BlockPos.m_274561_(5 - x, y, z), false);
-			world.m_46961_(BlockPos.m_274561_(5 - x, y, z), false);
+			world.m_46961_(BlockPos.m_274561_(x - 5, y, z), false);
+			world.m_46961_(BlockPos.m_274561_(x + 5, y, z), false);
 			world.m_46961_(BlockPos.m_274561_(x, y, 5 + z), false);
 			world.m_46961_(BlockPos.m_274561_(x, y, -5 + z), false);
-			world.m_46961_(BlockPos.m_274561_(x, y, 5 - z), false);
-			world.m_46961_(BlockPos.m_274561_(x, y, -5 - z), false);
+			world.m_46961_(BlockPos.m_274561_(x, y, z - 5), false);
+			world.m_46961_(BlockPos.m_274561_(x, y, z + 5), false);
 			world.m_46961_(BlockPos.m_274561_(6 + x, y, z), false);
 			world.m_46961_(BlockPos.m_274561_(-6 + x, y, z), false);
-			world.m_46961_(BlockPos.m_274561_(6 - x, y, z), false);
-			world.m_46961_(BlockPos.m_274561_(-6 - x, y, z), false);
+			world.m_46961_(BlockPos.m_274561_(x - 6, y, z), false);
+			world.m_46961_(BlockPos.m_274561_(x + 6, y, z), false);
 			world.m_46961_(BlockPos.m_274561_(x, y, 6 + z), false);
 			world.m_46961_(BlockPos.m_274561_(x, y, -6 + z), false);
-			world.m_46961_(BlockPos.m_274561_(x, y, 6 - z), false);
-			world.m_46961_(BlockPos.m_274561_(x, y, -6 - z), false);
+			world.m_46961_(BlockPos.m_274561_(x, y, z - 6), false);
+			world.m_46961_(BlockPos.m_274561_(x, y, z + 6), false);
 		}
 	}
 }
